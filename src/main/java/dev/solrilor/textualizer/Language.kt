@@ -1,0 +1,3 @@
+package dev.solrilor.textualizer
+
+class Language(val translations: Map<String, String>)
