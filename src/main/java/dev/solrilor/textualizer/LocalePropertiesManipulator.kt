@@ -9,13 +9,13 @@ object LocalePropertiesManipulator {
 
     fun replace(language: Language) {
         // Merges the language's translations into the active locale's properties via reflection
-        val currentLocaleField = LanguageManager::class.java.getDeclaredField(CURRENT_LOCALE_FIELD_NAME)
+        val currentLocaleField = LanguageManager::class.java.declaredFields.first { it.type == Locale::class.java }
         currentLocaleField.isAccessible = true
         // Passing null reads a static field; if currentLocale were an instance field, this would
         // throw.
         val currentLocale = currentLocaleField.get(null) as Locale
-        // getDeclaredField searches only the runtime class, not its superclasses.
-        val propertiesField = currentLocale.javaClass.getDeclaredField("properties")
+        // declaredFields searches only the runtime class, not its superclasses.
+        val propertiesField = currentLocale.javaClass.declaredFields.first { it.type == Map::class.java }
         propertiesField.isAccessible = true
         val properties = propertiesField.get(currentLocale) as MutableMap<String, String>
         // Keys already present are overwritten by the language's values.

@@ -6,7 +6,6 @@ import java.io.File
 
 object MCResourceManager {
 
-    // Merges config/textualizer.lang, one key=value a line, into the active locale
     fun initialize() {
         val file = File("config/textualizer.lang")
         if (!file.exists()) return
